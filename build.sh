@@ -3,7 +3,7 @@ set -e
 command -v aapt >/dev/null || { apt-get update; apt-get install -y aapt; }
 mvn -q dependency:copy-dependencies
 for a in target/dependency/*.aar; do
-  unzip -po "$a" classes.jar > target/classes.jar
+  unzip -p "$a" classes.jar > target/classes.jar
   unzip -qo target/classes.jar -d target/classes
 done
 cp -r src/main/res target
